@@ -1,7 +1,6 @@
 // Stand-in for the launcher runtime, which is not available here: it prints what it is asked to start instead of starting it.
 package com.install4j.runtime.launcher;
 
-import java.util.Arrays;
 import java.util.Properties;
 
 public final class UnixLauncher {
